@@ -38,8 +38,7 @@ public class Step2 extends ActionBarActivity {
      */
     public void Step3(View view) {
 
-        Intent i = new Intent(Step2.this, Step3.class);
-        startActivity(i);
+        startActivity(new Intent(Step2.this, Step3.class));
     }
 
     @Override

@@ -37,8 +37,7 @@ public class Step3 extends ActionBarActivity {
      * another Step4 onto the back stack.
      */
     public void Step4(View view) {
-        Intent i = new Intent(Step3.this, Step4.class);
-        startActivity(i);
+        startActivity(new Intent(Step3.this, Step4.class));
     }
 
     @Override
